@@ -1,0 +1,5 @@
+package com.sshtools.simjac;
+
+public interface AttrBinding<T> extends Binding<T> {
+
+}
