@@ -1,7 +1,7 @@
 package com.sshtools.simjac;
 
 /**
- * Declares no methods; it only serves as the common supertype that ObjectBinding extends.
+ * Declares no methods; it only serves as the common supertype of the binding interfaces.
  */
 public interface Binding<T> {
 }
